@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class mcreator_test extends minecraftplasmaversion.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+	}
+	public static class GUIRenderEventClass {
+		@SubscribeEvent(priority = EventPriority.HIGHEST)
+		public void eventHandler(RenderGameOverlayEvent event) {
+			// Only non-cancelable events pass, which means the post phase of the HELMET element.
+			// That way the text draws once per frame instead of once per phase.
+			if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
+				int posX = event.getResolution().func_78326_a() / 2;
+				int posY = event.getResolution().func_78328_b() / 2;
+				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+
+				// getMinecraftServerInstance has a value only while the integrated server runs, so
+				// this code assumes single-player. On a remote server, server and then serverWorld
+				// would be null.
+				final net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
+				final net.minecraft.world.WorldServer serverWorld = server.func_71218_a(entity.field_71093_bK);
+				List<net.minecraft.entity.player.EntityPlayer> list = serverWorld.field_73010_i;
+				// use the server-side copy of the local player when it is found
+				net.minecraft.entity.player.EntityPlayer serverEntity = entity;
+				// The match is by player name. If two entries shared a name, the last one would
+				// win, and with no match the client entity stays in use.
+				for (net.minecraft.entity.player.EntityPlayer serverPlayer : list) {
+					if (serverPlayer.func_70005_c_().equals(entity.func_70005_c_()))
+						serverEntity = serverPlayer;
+				}
+				int x = 0;
+				int y = 0;
+				int z = 0;
+				x = (int) serverEntity.field_70165_t;
+				y = (int) serverEntity.field_70163_u;
+				z = (int) serverEntity.field_70161_v;
+				// The x, y and z values are unused, so only the title is drawn. With a screen
+				// width of 854, posX is 427 and the text starts at x 214.
+				Minecraft.func_71410_x().field_71466_p.func_78276_b("Minecraft Plasma Version", (posX + 10) + -223, posY + -120, -10092442);
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class mcreator_timeDay extends minecraftplasmaversion.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+	}
+	public static class GUIRenderEventClass {
+		@SubscribeEvent(priority = EventPriority.HIGHEST)
+		public void eventHandler(RenderGameOverlayEvent event) {
+			// Draws once per frame after the HELMET overlay. Other element types and the pre
+			// phase, which is cancelable, are skipped.
+			if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
+				int posX = event.getResolution().func_78326_a() / 2;
+				int posY = event.getResolution().func_78328_b() / 2;
+				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+
+				// The server instance exists only in single-player. Without it, the dimension
+				// lookup below has no world to return.
+				final net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
+				final net.minecraft.world.WorldServer serverWorld = server.func_71218_a(entity.field_71093_bK);
+				List<net.minecraft.entity.player.EntityPlayer> list = serverWorld.field_73010_i;
+				// use the server-side copy of the local player when it is found
+				net.minecraft.entity.player.EntityPlayer serverEntity = entity;
+				// Swaps in the server player whose name matches the client player. The last match
+				// wins, and with no match the client entity is used.
+				for (net.minecraft.entity.player.EntityPlayer serverPlayer : list) {
+					if (serverPlayer.func_70005_c_().equals(entity.func_70005_c_()))
+						serverEntity = serverPlayer;
+				}
+				int x = 0;
+				int y = 0;
+				int z = 0;
+				x = (int) serverEntity.field_70165_t;
+				y = (int) serverEntity.field_70163_u;
+				z = (int) serverEntity.field_70161_v;
+				// The day check reads the server world rather than the client one. The label sits
+				// 106 scaled pixels above centre, next to the night label at 105.
+				if (serverWorld.func_72935_r()) {
+					Minecraft.func_71410_x().field_71466_p.func_78276_b("Daytime", (posX + 10) + -223, posY + -106, -1);
+				}
+			}
+		}
+	}
+}

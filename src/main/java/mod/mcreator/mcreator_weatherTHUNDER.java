@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class mcreator_weatherTHUNDER extends minecraftplasmaversion.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+	}
+	public static class GUIRenderEventClass {
+		@SubscribeEvent(priority = EventPriority.HIGHEST)
+		public void eventHandler(RenderGameOverlayEvent event) {
+			if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
+				// These are centre coordinates in scaled GUI units and depend on the current GUI
+				// scale.
+				int posX = event.getResolution().func_78326_a() / 2;
+				int posY = event.getResolution().func_78328_b() / 2;
+				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+
+				// The server instance is available only in single-player. Elsewhere the next line
+				// would fail with a null server.
+				final net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
+				final net.minecraft.world.WorldServer serverWorld = server.func_71218_a(entity.field_71093_bK);
+				List<net.minecraft.entity.player.EntityPlayer> list = serverWorld.field_73010_i;
+				// use the server-side copy of the local player when it is found
+				net.minecraft.entity.player.EntityPlayer serverEntity = entity;
+				// The name-matched server player replaces the client one, with the last match
+				// winning. With none, the client player remains.
+				for (net.minecraft.entity.player.EntityPlayer serverPlayer : list) {
+					if (serverPlayer.func_70005_c_().equals(entity.func_70005_c_()))
+						serverEntity = serverPlayer;
+				}
+				int x = 0;
+				int y = 0;
+				int z = 0;
+				x = (int) serverEntity.field_70165_t;
+				y = (int) serverEntity.field_70163_u;
+				z = (int) serverEntity.field_70161_v;
+				// The thunder check is separate from the rain check, so "Dangerous" at -94 can
+				// show alongside "Rain" at -93. The colour is a signed ARGB int.
+				if (serverWorld.func_72911_I()) {
+					Minecraft.func_71410_x().field_71466_p.func_78276_b("Dangerous", (posX + 10) + -223, posY + -94, -6750208);
+				}
+			}
+		}
+	}
+}
