@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 /**
  * Welding procedure for a container block: consumes one item each from slots 0 and 1 and adds one
- * steel ingot to slot 2.
+ * bronze ingot to slot 2.
  */
 public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 
@@ -151,13 +151,13 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 			}
 
 			{
-				// Slot 2 is replaced with a new steel stack whose size is the old count plus one,
-				// e.g. 3 bronze becomes 4 steel. The count is read before the set, so the order
+				// Slot 2 is replaced with a new bronze stack whose size is the old count plus one,
+				// e.g. 3 bronze becomes 4 bronze. The count is read before the set, so the order
 				// matters. Nothing caps the size at the stack limit.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(mcreator_steelIngot.block, (int) (new Object() {
+							new ItemStack(mcreator_bronzeIngot.block, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
