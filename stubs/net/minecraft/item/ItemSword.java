@@ -4,16 +4,9 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemSword extends Item {
-	private final float attackDamage;
-
 	public ItemSword(Item.ToolMaterial material) {
 		field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
 		func_77637_a(CreativeTabs.field_78037_j);
-		attackDamage = 3.0F + material.getAttackDamage();
-	}
-
-	public float func_150931_i() {
-		return attackDamage;
 	}
 }
