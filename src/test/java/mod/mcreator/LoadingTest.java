@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -40,7 +41,10 @@ class LoadingTest {
 		Object[][] bound = { { mcreator_bronzeIngot.block, "bronzeingot" }, { mcreator_copperIngot.block, "copperingot" },
 				{ mcreator_purifiedGold.block, "purifiedgold" }, { mcreator_sapphire.block, "sapphire" },
 				{ mcreator_steelIngot.block, "steelingot" } };
-		for (Object[] item : bound)
+		for (Object[] item : bound) {
 			assertEquals(new ModelResourceLocation("minecraftplasmaversion:" + item[1], "inventory"), models.getModelLocation((Item) item[0], 0));
+			assertNotNull(LoadingTest.class.getResource("/assets/minecraftplasmaversion/models/item/" + item[1] + ".json"), (String) item[1]);
+			assertNotNull(LoadingTest.class.getResource("/assets/minecraftplasmaversion/textures/items/" + item[1] + ".png"), (String) item[1]);
+		}
 	}
 }

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -92,6 +93,7 @@ class MobTest {
 			assertEquals(new ResourceLocation("minecraftplasmaversion:" + mob[1]), registration.getRegistryName());
 			assertEquals(mob[2], registration.getModEntityId());
 			assertEquals("minecraft:" + mob[3], texture(mobClass));
+			assertNotNull(MobTest.class.getResource("/assets/minecraft/" + mob[3]), (String) mob[3]);
 		}
 
 		Set<Class<?>> everywhere = new HashSet<>(Arrays.asList(mcreator_josh.Entityjosh.class, mcreator_elizabeth.Entityelizabeth.class));
