@@ -9,11 +9,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_timeDay extends minecraftplasmaversion.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+		if (event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
 	}
 	public static class GUIRenderEventClass {
 		@SubscribeEvent(priority = EventPriority.HIGHEST)
@@ -25,10 +27,10 @@ public class mcreator_timeDay extends minecraftplasmaversion.ModElement {
 				int posY = event.getResolution().func_78328_b() / 2;
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 
-				// The server instance exists only in single-player. Without it, the dimension
-				// lookup below has no world to return.
+				// getMinecraftServerInstance has a value only while the integrated server runs; on a
+				// remote server it is null and the client's own world is read instead.
 				final net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
-				final net.minecraft.world.WorldServer serverWorld = server.func_71218_a(entity.field_71093_bK);
+				final net.minecraft.world.World serverWorld = server != null ? server.func_71218_a(entity.field_71093_bK) : entity.field_70170_p;
 				List<net.minecraft.entity.player.EntityPlayer> list = serverWorld.field_73010_i;
 				// use the server-side copy of the local player when it is found
 				net.minecraft.entity.player.EntityPlayer serverEntity = entity;
@@ -44,7 +46,7 @@ public class mcreator_timeDay extends minecraftplasmaversion.ModElement {
 				x = (int) serverEntity.field_70165_t;
 				y = (int) serverEntity.field_70163_u;
 				z = (int) serverEntity.field_70161_v;
-				// The day check reads the server world rather than the client one. The label sits
+				// The day check reads the server world when there is one. The label sits
 				// 106 scaled pixels above centre, next to the night label at 105.
 				if (serverWorld.func_72935_r()) {
 					Minecraft.func_71410_x().field_71466_p.func_78276_b("Daytime", (posX + 10) + -223, posY + -106, -1);

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,10 +16,15 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 class HudTest {
 	private static final ScaledResolution SCREEN = new ScaledResolution(854, 480);
@@ -72,5 +79,34 @@ class HudTest {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(SCREEN, ElementType.ALL));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(SCREEN, ElementType.ALL));
 		assertTrue(drawn.isEmpty());
+	}
+
+	@Test
+	void onARemoteServerTheOverlayReadsTheClientWorld() {
+		World clientWorld = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+		clientWorld.setWorldTime(13000);
+		clientWorld.setRainStrength(1);
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		try {
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(SCREEN, ElementType.HELMET));
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+			clientWorld.setWorldTime(0);
+			clientWorld.setRainStrength(0);
+		}
+		assertEquals(Arrays.asList("Minecraft Plasma Version", "Rain", "Nightime"), texts());
+	}
+
+	/** A dedicated server runs a host of its own: a fresh copy of the host and the mod, loaded on the server side. */
+	@Test
+	void aDedicatedServerLoadsTheModWithoutTheOverlays() throws Exception {
+		URL classes = minecraftplasmaversion.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader host = new URLClassLoader(new URL[] { classes }, ClassLoader.getSystemClassLoader().getParent())) {
+			Class<?> side = host.loadClass(Side.class.getName());
+			Object mod = host.loadClass(Loader.class.getName()).getMethod("loadMod", String.class, side).invoke(null,
+					minecraftplasmaversion.class.getName(), side.getField("SERVER").get(null));
+			assertEquals(minecraftplasmaversion.class.getName(), mod.getClass().getName());
+		}
 	}
 }

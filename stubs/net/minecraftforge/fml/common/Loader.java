@@ -26,6 +26,7 @@ public class Loader {
 	public static Object loadMod(String className, Side side) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(className, false, Loader.class.getClassLoader());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		FMLCommonHandler.instance().setSide(side);
 		modObject = modClass.getConstructor().newInstance();
 		runHandlers(modClass, new FMLPreInitializationEvent());
 		runHandlers(modClass, new FMLInitializationEvent(side));

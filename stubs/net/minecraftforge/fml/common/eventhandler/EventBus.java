@@ -7,14 +7,22 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+
 public class EventBus {
 	private final List<Handler> handlers = new ArrayList<>();
 
+	/** A dedicated server has no client classes, so a handler of a client event can't be loaded there. */
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			SubscribeEvent subscription = method.getAnnotation(SubscribeEvent.class);
-			if (subscription != null)
-				handlers.add(new Handler(target, method, subscription.priority()));
+			if (subscription == null)
+				continue;
+			Class<?> eventType = method.getParameterTypes()[0];
+			if (FMLCommonHandler.instance().getSide() == Side.SERVER && eventType.getName().startsWith("net.minecraftforge.client."))
+				throw new NoClassDefFoundError(eventType.getName().replace('.', '/'));
+			handlers.add(new Handler(target, method, subscription.priority()));
 		}
 		// A stable sort: handlers of one priority keep the order they were registered in.
 		handlers.sort(Comparator.comparing(handler -> handler.priority));
