@@ -53,9 +53,9 @@ public class mcreator_christmasFemale2 extends minecraftplasmaversion.ModElement
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) };
-		// Spawn weight 20 with group size 1 to 1, so one mob per spawn attempt, in the ambient
-		// creature category.
-		EntityRegistry.addSpawn(EntitychristmasFemale2.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight 20 with group size 1 to 1, so one mob per spawn attempt, in the monster
+		// category, whose cap counts it.
+		EntityRegistry.addSpawn(EntitychristmasFemale2.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public class mcreator_christmasFemale3 extends minecraftplasmaversion.ModElement
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")) };
-		// Weight 20 and group size exactly 1, in the ambient category.
-		EntityRegistry.addSpawn(EntitychristmasFemale3.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 20 and group size exactly 1, in the monster category.
+		EntityRegistry.addSpawn(EntitychristmasFemale3.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

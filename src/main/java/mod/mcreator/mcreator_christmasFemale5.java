@@ -49,8 +49,8 @@ public class mcreator_christmasFemale5 extends minecraftplasmaversion.ModElement
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")) };
-		// Weight 20, group size 1, ambient category.
-		EntityRegistry.addSpawn(EntitychristmasFemale5.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 20, group size 1, monster category.
+		EntityRegistry.addSpawn(EntitychristmasFemale5.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

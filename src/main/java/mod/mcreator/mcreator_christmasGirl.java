@@ -48,9 +48,9 @@ public class mcreator_christmasGirl extends minecraftplasmaversion.ModElement {
 		// Spawns only in the biome held by mcreator_christmasWonderLand.biome, which must already
 		// be set when preInit runs, or the array holds null.
 		Biome[] spawnBiomes = new Biome[] { mcreator_christmasWonderLand.biome };
-		// Weight 20, group size exactly 1, in the AMBIENT category rather than MONSTER, so the
-		// hostile spawn cap does not limit it.
-		EntityRegistry.addSpawn(EntitychristmasGirl.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 20, group size exactly 1, in the MONSTER category, whose hostile spawn cap
+		// limits it.
+		EntityRegistry.addSpawn(EntitychristmasGirl.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -36,7 +36,7 @@ public class mcreator_christmasMale extends minecraftplasmaversion.ModElement {
 				EntitychristmasMale.class, "christmasmale", mobid, mcreator_christmasMale.this.instance, 64, 1, true,
 				-16751104, -10066330);
 		Biome[] spawnBiomes = new Biome[] { mcreator_christmasWonderLand.biome };
-		EntityRegistry.addSpawn(EntitychristmasMale.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntitychristmasMale.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_elizabeth extends minecraftplasmaversion.ModElement {
 		// Collects every registered biome, so Elizabeth can spawn anywhere, including biomes added
 		// by other mods before this runs.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(Entityelizabeth.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(Entityelizabeth.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -77,9 +77,8 @@ public class mcreator_josh extends minecraftplasmaversion.ModElement {
 		// Collects every registered biome, so the spawn below is not limited to any particular
 		// biome.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Weight 20 with group size exactly 1; AMBIENT counts against the ambient cap rather than
-		// the monster cap.
-		EntityRegistry.addSpawn(Entityjosh.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 20 with group size exactly 1; MONSTER counts it against the monster cap.
+		EntityRegistry.addSpawn(Entityjosh.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -112,9 +112,9 @@ public class mcreator_winterFemale extends minecraftplasmaversion.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats"))
 		};
-		// Weight 20, groups of exactly 1, in the AMBIENT category and not the monster one, only in
+		// Weight 20, groups of exactly 1, in the MONSTER category, only in
 		// the listed snowy biomes.
-		EntityRegistry.addSpawn(EntitywinterFemale.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntitywinterFemale.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

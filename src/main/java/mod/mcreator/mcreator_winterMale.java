@@ -129,9 +129,9 @@ public class mcreator_winterMale extends minecraftplasmaversion.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats"))
 		};
-		// Spawns singly with weight 20 in the AMBIENT category, the same biome list as
+		// Spawns singly with weight 20 in the MONSTER category, the same biome list as
 		// winterFemale.
-		EntityRegistry.addSpawn(EntitywinterMale.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntitywinterMale.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -46,10 +46,16 @@ class MobTest {
 		assertSame(minecraftplasmaversion.class, LoadedMod.MOD.getClass());
 	}
 
+	/** Each mob must count towards the cap of the category it spawns in, or nothing stops its spawning. */
 	private static Set<Class<?>> spawnsIn(Biome biome) {
 		Set<Class<?>> mobs = new HashSet<>();
-		for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.AMBIENT))
-			mobs.add(entry.entityClass);
+		for (EnumCreatureType type : EnumCreatureType.values())
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {
+				mobs.add(entry.entityClass);
+				// no category counts christmas female 4, an EntityCreature
+				assertTrue(type.getCreatureClass().isAssignableFrom(entry.entityClass)
+						|| entry.entityClass == mcreator_christmasFemale4.EntitychristmasFemale4.class, entry.entityClass.getName());
+			}
 		return mobs;
 	}
 
