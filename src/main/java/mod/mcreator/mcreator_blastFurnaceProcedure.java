@@ -48,7 +48,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        // Iron ingot in slot 0 and the slot-1 ingredient give one steel ingot in slot 2 (if it is empty or already holds steel)
+        // Iron ingot in slot 0 and the slot-1 ingredient give one steel ingot in slot 2 (if it is empty or holds fewer than 64 steel)
         if (((new ItemStack((Item)new Object(){
             // Returns the item in the slot, or null when there is no lockable inventory at pos;
             // the caller wraps that result in a new stack of count 1.
@@ -123,7 +123,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77960_j()))))))))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64))))))))))) {
             {
                 // Each input slot loses exactly one item per run; with 5 iron in slot 0 the recipe
                 // can run five times before the check fails.
@@ -137,8 +137,8 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                     ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
             }
             {
-                // The new output stack is the old slot-2 count plus one, so 3 steel becomes 4;
-                // nothing here caps the total at the item's stack limit.
+                // The new output stack is the old slot-2 count plus one, so 3 steel becomes 4; the
+                // check above stops at a full stack of 64.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv).func_70299_a(2,
@@ -161,7 +161,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                             .func_82594_a(new ResourceLocation("block.redstone_torch.burnout")),
                     SoundCategory.NEUTRAL, (float) 1, (float) 1);
         }
-        // Gold ingot in slot 0 and the slot-1 ingredient give one purified gold in slot 2 (if it is empty or already holds purified gold)
+        // Gold ingot in slot 0 and the slot-1 ingredient give one purified gold in slot 2 (if it is empty or holds fewer than 64 purified gold)
         if (((new ItemStack((Item)new Object(){
             // This branch runs after the steel one in the same call, but its item checks exclude
             // the steel inputs, so at most one branch fires per call.
@@ -234,7 +234,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_purifiedGold.block, (int) (1)).func_77960_j()))))))))))) {
+        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_purifiedGold.block, (int) (1)).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64))))))))))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)

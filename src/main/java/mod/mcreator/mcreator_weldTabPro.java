@@ -46,7 +46,7 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// slot 0 must hold copper, slot 1 aluminum, and slot 2 must be empty or hold bronze
+		// slot 0 must hold copper, slot 1 aluminum, and slot 2 must be empty or hold fewer than 64 bronze
 		if (new ItemStack(new Object() {
 			// Returns null when the block has no TileEntityLockableLoot or the slot stack is null,
 			// so the comparison sees a null item, not a match.
@@ -133,7 +133,8 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1))
-								.func_77960_j() == new ItemStack(mcreator_bronzeIngot.block, (int) (1)).func_77960_j())) {
+								.func_77960_j() == new ItemStack(mcreator_bronzeIngot.block, (int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64)) {
 			{
 				// Each step re-reads the tile entity at the same position, so every step is
 				// skipped on its own if the block is gone.
@@ -153,7 +154,7 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 			{
 				// Slot 2 is replaced with a new bronze stack whose size is the old count plus one,
 				// e.g. 3 bronze becomes 4 bronze. The count is read before the set, so the order
-				// matters. Nothing caps the size at the stack limit.
+				// matters. The check above stops at a full stack of 64.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,

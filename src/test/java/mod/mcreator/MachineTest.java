@@ -87,12 +87,23 @@ class MachineTest {
 	}
 
 	@Test
-	void blastFurnaceMakesNothingOverAnotherItemInSlotTwo() {
+	void machinesMakeNothingOverAnotherItemOrAFullStackInSlotTwo() {
 		TileEntityLockableLoot furnace = place(mcreator_blastFurnace.block, new ItemStack(Items.field_151042_j),
 				new ItemStack(Items.field_151065_br), new ItemStack(mcreator_purifiedGold.block, 3));
 		tick();
 		assertSlot(furnace, 0, Items.field_151042_j, 1);
 		assertSlot(furnace, 2, mcreator_purifiedGold.block, 3);
+
+		Object[][] recipes = { { mcreator_blastFurnace.block, Items.field_151042_j, Items.field_151065_br, mcreator_steelIngot.block },
+				{ mcreator_blastFurnace.block, Items.field_151043_k, Items.field_151065_br, mcreator_purifiedGold.block },
+				{ mcreator_weldingTable.block, mcreator_copperIngot.block, mcreator_aluminumIngot.block, mcreator_bronzeIngot.block } };
+		for (Object[] recipe : recipes) {
+			TileEntityLockableLoot inventory = place((Block) recipe[0], new ItemStack((Item) recipe[1]), new ItemStack((Item) recipe[2]),
+					new ItemStack((Item) recipe[3], 64));
+			tick();
+			assertSlot(inventory, 0, (Item) recipe[1], 1);
+			assertSlot(inventory, 2, (Item) recipe[3], 64);
+		}
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
