@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,7 +48,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
         // Iron ingot in slot 0 and the slot-1 ingredient give one steel ingot in slot 2 (if it is empty or holds fewer than 64 steel)
-        if (((new ItemStack((Item)new Object(){
+        if (((new ItemStack(new Object(){
             // Returns the item in the slot, or null when there is no lockable inventory at pos;
             // the caller wraps that result in a new stack of count 1.
             public Item getItem(BlockPos pos, int sltid) {
@@ -61,7 +60,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) && ((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) && ((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -71,7 +70,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()) && (((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()) && (((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -81,7 +80,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b())) && (((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())) && (((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -91,7 +90,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151065_br, (int) (1)).func_77960_j()) && (((new Object(){
+        }.getItem(new BlockPos(x, y, z), 1), 1).func_77960_j() == new ItemStack(Items.field_151065_br, 1).func_77960_j()) && (((new Object(){
             // Reads the stack count of the slot, and falls back to 0 when there is no lockable
             // inventory, which makes a missing inventory read as an empty output slot.
             public int getAmount(BlockPos pos, int sltid) {
@@ -103,7 +102,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new ItemStack((Item)new Object(){
+        }.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -113,7 +112,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77973_b()) && ((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b() == new ItemStack(mcreator_steelIngot.block, 1).func_77973_b()) && ((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -123,26 +122,26 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64))))))))))) {
+        }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j() == new ItemStack(mcreator_steelIngot.block, 1).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < 64))))))))))) {
             {
                 // Each input slot loses exactly one item per run; with 5 iron in slot 0 the recipe
                 // can run five times before the check fails.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 // The new output stack is the old slot-2 count plus one, so 3 steel becomes 4; the
                 // check above stops at a full stack of 64.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv).func_70299_a(2,
-                            new ItemStack(mcreator_steelIngot.block, (int) (new Object() {
+                            new ItemStack(mcreator_steelIngot.block, (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -152,17 +151,17 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1)));
             }
             // The sound plays at the block's corner coordinates with a null player, so everyone
             // nearby hears it.
-            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                    (SoundEvent) SoundEvent.field_187505_a
+            world.func_184148_a(null, x, y, z,
+                    SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("block.redstone_torch.burnout")),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // Gold ingot in slot 0 and the slot-1 ingredient give one purified gold in slot 2 (if it is empty or holds fewer than 64 purified gold)
-        if (((new ItemStack((Item)new Object(){
+        if (((new ItemStack(new Object(){
             // This branch runs after the steel one in the same call, but its item checks exclude
             // the steel inputs, so at most one branch fires per call.
             public Item getItem(BlockPos pos, int sltid) {
@@ -174,7 +173,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) && ((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()) && ((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -184,7 +183,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()) && (((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()) && (((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -194,7 +193,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b())) && (((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())) && (((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -204,7 +203,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151065_br, (int) (1)).func_77960_j()) && (((new Object(){
+        }.getItem(new BlockPos(x, y, z), 1), 1).func_77960_j() == new ItemStack(Items.field_151065_br, 1).func_77960_j()) && (((new Object(){
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -214,7 +213,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new ItemStack((Item)new Object(){
+        }.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -224,7 +223,7 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_purifiedGold.block, (int) (1)).func_77973_b()) && ((new ItemStack((Item)new Object(){
+        }.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b() == new ItemStack(mcreator_purifiedGold.block, 1).func_77973_b()) && ((new ItemStack(new Object(){
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -234,22 +233,22 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == new ItemStack(mcreator_purifiedGold.block, (int) (1)).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64))))))))))) {
+        }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j() == new ItemStack(mcreator_purifiedGold.block, 1).func_77960_j() && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < 64))))))))))) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv).func_70299_a(2,
-                            new ItemStack(mcreator_purifiedGold.block, (int) (new Object() {
+                            new ItemStack(mcreator_purifiedGold.block, (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -259,12 +258,12 @@ public class mcreator_blastFurnaceProcedure extends minecraftplasmaversion.ModEl
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1)));
             }
-            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                    (SoundEvent) SoundEvent.field_187505_a
+            world.func_184148_a(null, x, y, z,
+                    SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("block.redstone_torch.burnout")),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    SoundCategory.NEUTRAL, 1, 1);
         }
     }
 }

@@ -18,9 +18,9 @@ public class mcreator_cSR3 extends minecraftplasmaversion.ModElement {
             ItemStack recStack = new ItemStack(mcreator_copperSword.block, 1);
             // Only keys 0, 3 and 6 are used, which places the ingredients in the left column.
             Object[] recipe = new Object[]{"0  ","3  ","6  ", '0',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '3',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '6',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                    Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '3',
+                    Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '6',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
             // This registry name must stay distinct from csr1 and csr2 or the registrations clash.
             GameRegistry.addShapedRecipe(new ResourceLocation("minecraftplasmaversion:csr3"), new ResourceLocation("custom"), recStack, recipe);
         }

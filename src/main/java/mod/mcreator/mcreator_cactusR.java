@@ -19,9 +19,9 @@ public class mcreator_cactusR extends minecraftplasmaversion.ModElement {
             // This one pattern occupies the middle column alone; unlike the copper sword, no left
             // or right column version is registered, so those placements do not craft.
             Object[] recipe = new Object[]{" 1 "," 4 "," 7 ", '1',
-                    Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))), '4',
-                    Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))), '7',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                    Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1)), '4',
+                    Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1)), '7',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
             // The registry name "cactusr" must stay unique among recipes or the registrations
             // clash.
             GameRegistry.addShapedRecipe(new ResourceLocation("minecraftplasmaversion:cactusr"), new ResourceLocation("custom"), recStack, recipe);

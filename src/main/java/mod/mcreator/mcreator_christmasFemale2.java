@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,10 +66,10 @@ public class mcreator_christmasFemale2 extends minecraftplasmaversion.ModElement
 				return new ResourceLocation("skinoutput147783823881610622498.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Replaces the armor layer's inner and outer models with plain ModelBiped instances so
 		// worn armor fits this model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -92,25 +91,25 @@ public class mcreator_christmasFemale2 extends minecraftplasmaversion.ModElement
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Every new instance is created holding this item in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_aluminumIngot.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_aluminumIngot.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mana.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each sound getter looks up an empty resource name, so the result is whatever the
 			// sound registry returns for that key.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -144,7 +143,7 @@ public class mcreator_christmasFemale2 extends minecraftplasmaversion.ModElement
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_xBuster.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_xBuster.block, 1).func_77973_b(), 1);
 		}
 	}
 }

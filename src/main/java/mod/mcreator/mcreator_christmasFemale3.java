@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -65,8 +64,8 @@ public class mcreator_christmasFemale3 extends minecraftplasmaversion.ModElement
 				return new ResourceLocation("christmasgirl.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -88,25 +87,25 @@ public class mcreator_christmasFemale3 extends minecraftplasmaversion.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The main and off hands are filled here, so both show through the held item layer
 			// added in the renderer.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_candyCane.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_aluminumIngot.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_candyCane.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_aluminumIngot.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_copperIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_copperIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty name in the sound registry.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -139,7 +138,7 @@ public class mcreator_christmasFemale3 extends minecraftplasmaversion.ModElement
 		 * Drops one item of this kind whenever this method is invoked; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_pressStart.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pressStart.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,10 +63,10 @@ public class mcreator_christmasGirl extends minecraftplasmaversion.ModElement {
 				return new ResourceLocation("girl8883437.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced by plain ModelBiped, so worn armour uses the full-size
 		// body model rather than the slightly inflated default.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -99,21 +98,21 @@ public class mcreator_christmasGirl extends minecraftplasmaversion.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of the block; the stack count here has no effect since only the
 			// Item is returned.
-			return new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150433_aE, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource name; whatever the registry returns for a
 			// missing key is what plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -146,15 +145,15 @@ public class mcreator_christmasGirl extends minecraftplasmaversion.ModElement {
 			super.func_110147_ax();
 			// Movement speed 0.3 and max health 20.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20f);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack damage attribute is guarded against null before setting it to 1.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1f);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one; par1 is not used.
-			func_145779_a(new ItemStack(mcreator_xBuster.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_xBuster.block, 1).func_77973_b(), 1);
 		}
 	}
 }

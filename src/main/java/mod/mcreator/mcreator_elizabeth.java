@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,8 +71,8 @@ public class mcreator_elizabeth extends minecraftplasmaversion.ModElement {
 				return new ResourceLocation("skin20120601110844122835.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -100,24 +99,24 @@ public class mcreator_elizabeth extends minecraftplasmaversion.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 5.2D));
 			// Equipment is set in the constructor, so every instance, including one loaded from a
 			// save before its data is read, starts holding these two items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, (new ItemStack((Item) Items.field_151045_i, (int) (1))));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, (new ItemStack((Item) Items.field_151079_bi, (int) (1))));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, (new ItemStack((Item) Items.field_151045_i, 1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, (new ItemStack((Item) Items.field_151079_bi, 1)));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Item) Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack((Item) Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -148,14 +147,14 @@ public class mcreator_elizabeth extends minecraftplasmaversion.ModElement {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			// Health 20 and attack damage 2, the latter set only when the attribute exists.
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20f);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2f);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is the same item she holds in her main hand.
-			func_145779_a(new ItemStack((Item) Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack((Item) Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -59,8 +58,8 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_copperIngot.block, (int) (1)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+				mcreator_copperIngot.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -71,8 +70,8 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))
-						.func_77960_j() == new ItemStack(mcreator_copperIngot.block, (int) (1)).func_77960_j()
+				}.getItem(new BlockPos(x, y, z), 0), 1)
+						.func_77960_j() == new ItemStack(mcreator_copperIngot.block, 1).func_77960_j()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -83,8 +82,8 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(
-						mcreator_aluminumIngot.block, (int) (1)).func_77973_b()
+				}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(
+						mcreator_aluminumIngot.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -95,8 +94,8 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))
-						.func_77960_j() == new ItemStack(mcreator_aluminumIngot.block, (int) (1)).func_77960_j()
+				}.getItem(new BlockPos(x, y, z), 1), 1)
+						.func_77960_j() == new ItemStack(mcreator_aluminumIngot.block, 1).func_77960_j()
 				&& (new Object() {
 					// Counts 0 both for an empty slot and for a position without a lockable
 					// inventory, so slot 2 counts as free in either case.
@@ -109,7 +108,7 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 						|| new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -120,8 +119,8 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(
-								mcreator_bronzeIngot.block, (int) (1)).func_77973_b()
+						}.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b() == new ItemStack(
+								mcreator_bronzeIngot.block, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -132,22 +131,22 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1))
-								.func_77960_j() == new ItemStack(mcreator_bronzeIngot.block, (int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() < 64)) {
+						}.getItem(new BlockPos(x, y, z), 2), 1)
+								.func_77960_j() == new ItemStack(mcreator_bronzeIngot.block, 1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < 64)) {
 			{
 				// Each step re-reads the tile entity at the same position, so every step is
 				// skipped on its own if the block is gone.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 
@@ -155,10 +154,10 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 				// Slot 2 is replaced with a new bronze stack whose size is the old count plus one,
 				// e.g. 3 bronze becomes 4 bronze. The count is read before the set, so the order
 				// matters. The check above stops at a full stack of 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(mcreator_bronzeIngot.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(mcreator_bronzeIngot.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -168,20 +167,20 @@ public class mcreator_weldTabPro extends minecraftplasmaversion.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 
 			// Sounds play with a null player, so nearby players hear them, the user included; they
 			// play only after a successful weld.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.anvil.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("item.firecharge.use")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -16,11 +16,11 @@ public class mcreator_woodR7 extends minecraftplasmaversion.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is one item, the same as in woodR8 and woodR9.
-		ItemStack recStack = new ItemStack(Items.field_151038_n, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151038_n, 1);
 		// The empty side columns are kept as spaces so that the pattern stays three characters
 		// wide.
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_palmPlanks.block, (int) (1))}), '4',
-						 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_palmPlanks.block, 1)}), '4',
+						 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		// Each column variant needs its own registry name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftplasmaversion:woodr7"), new ResourceLocation("custom"), recStack, recipe);
 	}
