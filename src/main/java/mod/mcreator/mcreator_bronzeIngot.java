@@ -58,7 +58,7 @@ public class mcreator_bronzeIngot extends minecraftplasmaversion.ModElement{
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             // A dig speed of 1 is the bare-hand rate for every block state.
             return 1F;
         }

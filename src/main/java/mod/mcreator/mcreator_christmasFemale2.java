@@ -62,7 +62,7 @@ public class mcreator_christmasFemale2 extends minecraftplasmaversion.ModElement
 		// The texture path has no domain, so it resolves under the "minecraft" namespace rather
 		// than this mod's.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skinoutput147783823881610622498.png");
 			}
 		};
@@ -142,7 +142,7 @@ public class mcreator_christmasFemale2 extends minecraftplasmaversion.ModElement
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_xBuster.block, 1).func_77973_b(), 1);
 		}
 	}

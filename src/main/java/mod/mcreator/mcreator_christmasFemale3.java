@@ -59,7 +59,7 @@ public class mcreator_christmasFemale3 extends minecraftplasmaversion.ModElement
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it resolves under the "minecraft" namespace.
 				return new ResourceLocation("christmasgirl.png");
 			}
@@ -135,9 +135,9 @@ public class mcreator_christmasFemale3 extends minecraftplasmaversion.ModElement
 		}
 
 		/**
-		 * Drops one item of this kind whenever this method is invoked; par1 is ignored.
+		 * Drops one item of this kind whenever this method is invoked; looting is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_pressStart.block, 1).func_77973_b(), 1);
 		}
 	}

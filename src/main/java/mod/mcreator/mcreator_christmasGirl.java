@@ -57,7 +57,7 @@ public class mcreator_christmasGirl extends minecraftplasmaversion.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0 means the mob casts no shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A location without a namespace resolves in the default namespace, so the texture
 				// is looked up outside this mod's assets.
 				return new ResourceLocation("girl8883437.png");
@@ -151,8 +151,8 @@ public class mcreator_christmasGirl extends minecraftplasmaversion.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Always drops exactly one; par1 is not used.
+		protected void dropRareDrop(int looting) {
+			// Always drops exactly one; looting is not used.
 			func_145779_a(new ItemStack(mcreator_xBuster.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -43,7 +43,7 @@ public class mcreator_christmasMale extends minecraftplasmaversion.ModElement {
 	public void registerRenderers() {
 		// Same layout as the christmas girl renderer, with its own texture.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("winter.png");
 			}
 		};
@@ -104,7 +104,7 @@ public class mcreator_christmasMale extends minecraftplasmaversion.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_razorSharp.block, 1).func_77973_b(), 1);
 		}
 	}

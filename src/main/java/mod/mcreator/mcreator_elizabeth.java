@@ -67,7 +67,7 @@ public class mcreator_elizabeth extends minecraftplasmaversion.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin20120601110844122835.png");
 			}
 		};
@@ -152,7 +152,7 @@ public class mcreator_elizabeth extends minecraftplasmaversion.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// The rare drop is the same item she holds in her main hand.
 			func_145779_a(new ItemStack((Item) Items.field_151045_i, 1).func_77973_b(), 1);
 		}

@@ -52,7 +52,7 @@ public class mcreator_purifiedGold extends minecraftplasmaversion.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed of 1 against every block state, the same as an empty hand.
 			return 1f;
 		}

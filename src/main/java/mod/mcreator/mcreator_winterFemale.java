@@ -90,7 +90,7 @@ public class mcreator_winterFemale extends minecraftplasmaversion.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
 		}
 	}
@@ -121,7 +121,7 @@ public class mcreator_winterFemale extends minecraftplasmaversion.ModElement {
 		{
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture location has no namespace, so it resolves under the default
 					// "minecraft" domain.
 					return new ResourceLocation("skin20141207200830941448405204.png");

@@ -107,7 +107,7 @@ public class mcreator_winterMale extends minecraftplasmaversion.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
 		}
 	}
@@ -138,7 +138,7 @@ public class mcreator_winterMale extends minecraftplasmaversion.ModElement {
 		{
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// This path has no namespace prefix, so it is resolved in the "minecraft"
 					// domain.
 					return new ResourceLocation("sketch22.png");
